@@ -1,0 +1,41 @@
+package com.velroria.ambig
+
+import android.content.Context
+import android.graphics.Color
+import android.widget.TextView
+import com.blankj.utilcode.util.SpanUtils
+
+class ProtocolDialog(context: Context) : AgreementDialog(context) {
+
+    override fun layoutId(): Int = R.layout.dialog_protocol
+
+    override fun titleText(): String = StringDecoder.decode("")
+
+    override fun descText(): String = StringDecoder.decode("")
+
+    override fun detailColor(): Int = Color.parseColor(StringDecoder.decode(""))
+
+    override fun buildDetail(tv: TextView, color: Int): CharSequence {
+        val appName = context.getString(R.string.app_name)
+        val builder = SpanUtils.with(tv).apply {
+            append(StringDecoder.decode("") + appName + StringDecoder.decode(""))
+        }.create()
+
+        val firstLink = SpanUtils.with(tv).apply {
+            append(StringDecoder.decode(""))
+            setClickSpan(firstLinkSpan(color))
+        }
+        builder.append(firstLink.create()).append(StringDecoder.decode(""))
+
+        val secondLink = SpanUtils.with(tv).apply {
+            append(StringDecoder.decode(""))
+            setClickSpan(secondLinkSpan(color))
+        }
+        builder.append(secondLink.create()).append(StringDecoder.decode(""))
+
+        builder.append(StringDecoder.decode(""))
+        builder.append(StringDecoder.decode(""))
+
+        return builder
+    }
+}

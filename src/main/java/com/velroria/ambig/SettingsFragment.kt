@@ -1,0 +1,72 @@
+package com.velroria.ambig
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import coil.request.ImageRequest
+import com.velroria.ambig.databinding.SettingsBinding
+import com.troll.net.ImageUrls
+import com.troll.net.WebUrls
+import imageloader.ImageLoaders
+
+class SettingsFragment : Fragment() {
+    private var binding: SettingsBinding? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val binding = binding ?: return
+        val wxchat = binding.wxchat
+        if (wxchat != null) {
+            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val imageLoader = ImageLoaders.get(wxchat.context)
+            val requestBuilder = ImageRequest.Builder(wxchat.context).data(request).target(wxchat)
+            imageLoader.enqueue(requestBuilder.build())
+        }
+        val wxpay = binding.wxpay
+        if (wxpay != null) {
+            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val imageLoader = ImageLoaders.get(wxpay.context)
+            val requestBuilder = ImageRequest.Builder(wxpay.context).data(request).target(wxpay)
+            imageLoader.enqueue(requestBuilder.build())
+        }
+        val kefu = binding.kefu
+        if (kefu != null) {
+            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val imageLoader = ImageLoaders.get(kefu.context)
+            val requestBuilder = ImageRequest.Builder(kefu.context).data(request).target(kefu)
+            imageLoader.enqueue(requestBuilder.build())
+        }
+        val yszc = binding.yszc
+        yszc?.setOnClickListener {
+            val intent = Intent(context, WebActivity::class.java).apply {
+                putExtra(StringDecoder.decode(""), WebUrls.Companion.privacyPolicyUrl())
+            }
+            startActivity(intent)
+        }
+        val yhxy = binding.yhxy
+        yhxy?.setOnClickListener {
+            val intent = Intent(context, WebActivity::class.java).apply {
+                putExtra(StringDecoder.decode(""), WebUrls.Companion.userAgreementUrl())
+            }
+            startActivity(intent)
+        }
+
+        val guanyu = binding.guanyu
+        guanyu?.setOnClickListener {
+            val intent = Intent(context, AboutActivity::class.java)
+            startActivity(intent)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = SettingsBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+}
