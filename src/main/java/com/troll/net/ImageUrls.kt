@@ -1,0 +1,5 @@
+package com.troll.net
+
+object ImageUrls {
+    fun resolve(path: String): String = WebUrls.BASE_URL + "images/" + path
+}
