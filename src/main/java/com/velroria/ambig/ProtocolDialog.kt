@@ -13,7 +13,7 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
 
     override fun descText(): String = StringDecoder.decode("")
 
-    override fun detailColor(): Int = Color.parseColor(StringDecoder.decode(""))
+    override fun detailColor(): Int = runCatching { Color.parseColor(StringDecoder.decode("")) }.getOrDefault(Color.BLUE)
 
     override fun buildDetail(tv: TextView, color: Int): CharSequence {
         val appName = context.getString(R.string.app_name)
