@@ -1,7 +1,6 @@
 package com.velroria.ambig
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,9 +26,6 @@ class AgreementDialogTest {
     private fun agreementRecorded(context: Context): Boolean =
         context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE)
             .getBoolean(StringDecoder.decode(""), false)
-
-    private fun nextStartedActivity(): Intent =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
     fun firstStartShowsProtocolDialogOverSettings() {
@@ -76,24 +71,20 @@ class AgreementDialogTest {
     @Test
     fun firstLinkOpensTheUserAgreement() {
         start()
-        val detail = shownDialog().requireViewById<TextView>(R.id.tv_detail)!!
+        val dialog = shownDialog()
 
-        shownDialog().firstLinkSpan(Color.BLUE).onClick(detail)
+        dialog.firstLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
 
-        val intent = nextStartedActivity()
-        assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals(WebUrls.userAgreementUrl(), intent.getStringExtra(StringDecoder.decode("")))
+        assertWebActivityStartedWith(WebUrls.userAgreementUrl())
     }
 
     @Test
     fun secondLinkOpensThePrivacyPolicy() {
         start()
-        val detail = shownDialog().requireViewById<TextView>(R.id.tv_detail)!!
+        val dialog = shownDialog()
 
-        shownDialog().secondLinkSpan(Color.BLUE).onClick(detail)
+        dialog.secondLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
 
-        val intent = nextStartedActivity()
-        assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals(WebUrls.privacyPolicyUrl(), intent.getStringExtra(StringDecoder.decode("")))
+        assertWebActivityStartedWith(WebUrls.privacyPolicyUrl())
     }
 }

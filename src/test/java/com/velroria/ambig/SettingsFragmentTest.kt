@@ -4,12 +4,12 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import com.troll.net.WebUrls
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +23,8 @@ class SettingsFragmentTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun clickAndGetStarted(id: Int): Intent {
+    private fun click(id: Int) {
         start().requireViewById<View>(id).performClick()
-        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
     @Test
@@ -49,21 +48,20 @@ class SettingsFragmentTest {
 
     @Test
     fun privacyRowOpensThePrivacyPolicy() {
-        val intent = clickAndGetStarted(R.id.yszc)
-        assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals(WebUrls.privacyPolicyUrl(), intent.getStringExtra(StringDecoder.decode("")))
+        click(R.id.yszc)
+        assertWebActivityStartedWith(WebUrls.privacyPolicyUrl())
     }
 
     @Test
     fun agreementRowOpensTheUserAgreement() {
-        val intent = clickAndGetStarted(R.id.yhxy)
-        assertEquals(WebActivity::class.java.name, intent.component!!.className)
-        assertEquals(WebUrls.userAgreementUrl(), intent.getStringExtra(StringDecoder.decode("")))
+        click(R.id.yhxy)
+        assertWebActivityStartedWith(WebUrls.userAgreementUrl())
     }
 
     @Test
     fun aboutRowOpensAboutActivity() {
-        val intent = clickAndGetStarted(R.id.guanyu)
+        click(R.id.guanyu)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AboutActivity::class.java.name, intent.component!!.className)
     }
 
@@ -73,7 +71,7 @@ class SettingsFragmentTest {
             .putExtra(StringDecoder.decode(""), WebUrls.privacyPolicyUrl())
         val activity = Robolectric.buildActivity(WebActivity::class.java, intent).setup().get()
 
-        val webView = activity.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        val webView = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
         assertEquals(WebUrls.privacyPolicyUrl(), shadowOf(webView).lastLoadedUrl)
     }
 
@@ -81,7 +79,7 @@ class SettingsFragmentTest {
     fun aboutActivityShowsTheAppName() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
 
-        val text = activity.requireViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        val text = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
         assertEquals(activity.getString(R.string.app_name), text.text.toString())
     }
 }

@@ -2,6 +2,8 @@ package com.velroria.ambig
 
 import android.os.Looper
 import com.troll.net.WebUrls
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.nio.file.Paths
@@ -23,4 +25,11 @@ fun idleMainLooperUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
+}
+
+/** Asserts that the next activity started is [WebActivity], given [url] under the extra key that it reads. */
+fun assertWebActivityStartedWith(url: String) {
+    val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    assertEquals(WebActivity::class.java.name, intent.component!!.className)
+    assertEquals(url, intent.getStringExtra(StringDecoder.decode("")))
 }
