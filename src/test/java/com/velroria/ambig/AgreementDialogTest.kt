@@ -11,15 +11,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class AgreementDialogTest {
-
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun shownDialog(): ProtocolDialog = ShadowDialog.getLatestDialog() as ProtocolDialog
 
@@ -29,7 +26,7 @@ class AgreementDialogTest {
 
     @Test
     fun firstStartShowsProtocolDialogOverSettings() {
-        val activity = start()
+        val activity = startMainActivity()
         val dialog = shownDialog()
 
         assertTrue(dialog.isShowing)
@@ -41,7 +38,7 @@ class AgreementDialogTest {
 
     @Test
     fun agreeRecordsTheAgreementAndTheNextStartShowsNoDialog() {
-        val activity = start()
+        val activity = startMainActivity()
         val dialog = shownDialog()
         var result: Boolean? = null
         dialog.setResultListener { result = it }
@@ -52,13 +49,13 @@ class AgreementDialogTest {
         assertEquals(true, result)
         assertTrue(agreementRecorded(activity))
         assertFalse(activity.isFinishing)
-        start()
+        startMainActivity()
         assertSame(dialog, ShadowDialog.getLatestDialog())
     }
 
     @Test
     fun disagreeClosesTheDialogAndTheApp() {
-        val activity = start()
+        val activity = startMainActivity()
         val dialog = shownDialog()
 
         dialog.requireViewById<View>(R.id.disagree).performClick()
@@ -70,7 +67,7 @@ class AgreementDialogTest {
 
     @Test
     fun firstLinkOpensTheUserAgreement() {
-        start()
+        startMainActivity()
         val dialog = shownDialog()
 
         dialog.firstLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
@@ -80,7 +77,7 @@ class AgreementDialogTest {
 
     @Test
     fun secondLinkOpensThePrivacyPolicy() {
-        start()
+        startMainActivity()
         val dialog = shownDialog()
 
         dialog.secondLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))

@@ -21,10 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
     private fun click(id: Int) {
-        start().requireViewById<View>(id).performClick()
+        startMainActivity().requireViewById<View>(id).performClick()
     }
 
     @Test
@@ -32,7 +30,7 @@ class SettingsFragmentTest {
     fun imagesShowThePicturesFromTheHost() {
         val host = startHostStub()
         try {
-            val activity = start()
+            val activity = startMainActivity()
             val images = listOf(R.id.wxchat, R.id.wxpay, R.id.kefu).map { activity.requireViewById<ImageView>(it) }
 
             idleMainLooperUntil { images.all { it.drawable != null } }

@@ -3,10 +3,14 @@ package com.velroria.ambig
 import android.os.Looper
 import com.troll.net.WebUrls
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.nio.file.Paths
+
+/** Starts MainActivity and takes it to resumed. */
+fun startMainActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
 /** Starts the host stand-in from stubs/ on the base URL's port; returns once it is listening. */
 fun startHostStub(): Process {
