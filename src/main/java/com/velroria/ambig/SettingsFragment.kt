@@ -69,4 +69,9 @@ class SettingsFragment : Fragment() {
         binding = SettingsBinding.inflate(inflater, container, false)
         return binding?.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
