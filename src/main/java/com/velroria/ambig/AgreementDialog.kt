@@ -48,13 +48,13 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
     }
 
     // 在外部定义 点击跳转 方法
-    fun openPageOne() {
+    fun openUserAgreement() {
         val intent = Intent(context, WebActivity::class.java).apply {
             putExtra(StringDecoder.decode(""), WebUrls.Companion.userAgreementUrl())
         }
         context.startActivity(intent)
     }
-    fun openPageTwo() {
+    fun openPrivacyPolicy() {
         val intent = Intent(context, WebActivity::class.java).apply {
             putExtra(StringDecoder.decode(""), WebUrls.Companion.privacyPolicyUrl())
         }
@@ -62,10 +62,10 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
     }
 
     // 在外部定义点击事件
-    fun firstLinkSpan(color: Int): ClickableSpan {
+    fun userAgreementSpan(color: Int): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                openPageOne()
+                openUserAgreement()
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -76,10 +76,10 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
     }
 
     // 在外部定义点击事件
-    fun secondLinkSpan(color: Int): ClickableSpan {
+    fun privacyPolicySpan(color: Int): ClickableSpan {
         return object : ClickableSpan() {
             override fun onClick(widget: View) {
-                openPageTwo()
+                openPrivacyPolicy()
             }
 
             override fun updateDrawState(ds: TextPaint) {

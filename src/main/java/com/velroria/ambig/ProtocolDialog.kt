@@ -21,17 +21,17 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
             append(StringDecoder.decode("") + appName + StringDecoder.decode(""))
         }.create()
 
-        val firstLink = SpanUtils.with(tv).apply {
+        val userAgreementLink = SpanUtils.with(tv).apply {
             append(StringDecoder.decode(""))
-            setClickSpan(firstLinkSpan(color))
+            setClickSpan(userAgreementSpan(color))
         }
-        builder.append(firstLink.create()).append(StringDecoder.decode(""))
+        builder.append(userAgreementLink.create()).append(StringDecoder.decode(""))
 
-        val secondLink = SpanUtils.with(tv).apply {
+        val privacyPolicyLink = SpanUtils.with(tv).apply {
             append(StringDecoder.decode(""))
-            setClickSpan(secondLinkSpan(color))
+            setClickSpan(privacyPolicySpan(color))
         }
-        builder.append(secondLink.create()).append(StringDecoder.decode(""))
+        builder.append(privacyPolicyLink.create()).append(StringDecoder.decode(""))
 
         builder.append(StringDecoder.decode(""))
         builder.append(StringDecoder.decode(""))

@@ -70,7 +70,7 @@ class AgreementDialogTest {
         startMainActivity()
         val dialog = shownDialog()
 
-        dialog.firstLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
+        dialog.userAgreementSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
 
         assertWebActivityStartedWith(WebUrls.userAgreementUrl())
     }
@@ -80,7 +80,7 @@ class AgreementDialogTest {
         startMainActivity()
         val dialog = shownDialog()
 
-        dialog.secondLinkSpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
+        dialog.privacyPolicySpan(Color.BLUE).onClick(dialog.requireViewById<TextView>(R.id.tv_detail))
 
         assertWebActivityStartedWith(WebUrls.privacyPolicyUrl())
     }
