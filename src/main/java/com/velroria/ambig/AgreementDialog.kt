@@ -50,13 +50,13 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
     // 在外部定义 点击跳转 方法
     fun openUserAgreement() {
         val intent = Intent(context, WebActivity::class.java).apply {
-            putExtra(StringDecoder.decode(""), WebUrls.Companion.userAgreementUrl())
+            putExtra(StringDecoder.decode(""), WebUrls.userAgreementUrl())
         }
         context.startActivity(intent)
     }
     fun openPrivacyPolicy() {
         val intent = Intent(context, WebActivity::class.java).apply {
-            putExtra(StringDecoder.decode(""), WebUrls.Companion.privacyPolicyUrl())
+            putExtra(StringDecoder.decode(""), WebUrls.privacyPolicyUrl())
         }
         context.startActivity(intent)
     }

@@ -42,14 +42,14 @@ class SettingsFragment : Fragment() {
         val yszc = binding.yszc
         yszc?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java).apply {
-                putExtra(StringDecoder.decode(""), WebUrls.Companion.privacyPolicyUrl())
+                putExtra(StringDecoder.decode(""), WebUrls.privacyPolicyUrl())
             }
             startActivity(intent)
         }
         val yhxy = binding.yhxy
         yhxy?.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java).apply {
-                putExtra(StringDecoder.decode(""), WebUrls.Companion.userAgreementUrl())
+                putExtra(StringDecoder.decode(""), WebUrls.userAgreementUrl())
             }
             startActivity(intent)
         }
