@@ -18,7 +18,11 @@ for scope in main test; do
         dir=${aar%.aar}
         rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-            [ -e "$jar" ] && unzip -q -o "$jar" -d "$into" -x 'META-INF/*'
+            [ -e "$jar" ] || continue
+            unzip -q -o "$jar" -d "$into" -x 'META-INF/*'
+            # Kotlin finds a library's top-level declarations (extensions such as coil's
+            # Context.imageLoader) only through its META-INF/*.kotlin_module.
+            unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$into" 2>/dev/null || true
         done
         if [ -d "$dir/res" ]; then
             # aapt v1 takes ids in values only as <item type="id">.
