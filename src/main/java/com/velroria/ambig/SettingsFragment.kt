@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import coil.imageLoader
 import coil.request.ImageRequest
 import com.velroria.ambig.databinding.SettingsBinding
 import com.troll.net.ImageUrls
 import com.troll.net.WebUrls
-import imageloader.ImageLoaders
 
 class SettingsFragment : Fragment() {
     private var binding: SettingsBinding? = null
@@ -21,21 +21,21 @@ class SettingsFragment : Fragment() {
         val wxchat = binding.wxchat
         if (wxchat != null) {
             val request = ImageUrls.resolve(StringDecoder.decode(""))
-            val imageLoader = ImageLoaders.get(wxchat.context)
+            val imageLoader = wxchat.context.imageLoader
             val requestBuilder = ImageRequest.Builder(wxchat.context).data(request).target(wxchat)
             imageLoader.enqueue(requestBuilder.build())
         }
         val wxpay = binding.wxpay
         if (wxpay != null) {
             val request = ImageUrls.resolve(StringDecoder.decode(""))
-            val imageLoader = ImageLoaders.get(wxpay.context)
+            val imageLoader = wxpay.context.imageLoader
             val requestBuilder = ImageRequest.Builder(wxpay.context).data(request).target(wxpay)
             imageLoader.enqueue(requestBuilder.build())
         }
         val kefu = binding.kefu
         if (kefu != null) {
             val request = ImageUrls.resolve(StringDecoder.decode(""))
-            val imageLoader = ImageLoaders.get(kefu.context)
+            val imageLoader = kefu.context.imageLoader
             val requestBuilder = ImageRequest.Builder(kefu.context).data(request).target(kefu)
             imageLoader.enqueue(requestBuilder.build())
         }
