@@ -20,42 +20,39 @@ class SettingsFragment : Fragment() {
         val binding = binding ?: return
         val wxchat = binding.wxchat
         if (wxchat != null) {
-            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val url = ImageUrls.resolve(StringDecoder.decode(""))
             val imageLoader = wxchat.context.imageLoader
-            val requestBuilder = ImageRequest.Builder(wxchat.context).data(request).target(wxchat)
+            val requestBuilder = ImageRequest.Builder(wxchat.context).data(url).target(wxchat)
             imageLoader.enqueue(requestBuilder.build())
         }
         val wxpay = binding.wxpay
         if (wxpay != null) {
-            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val url = ImageUrls.resolve(StringDecoder.decode(""))
             val imageLoader = wxpay.context.imageLoader
-            val requestBuilder = ImageRequest.Builder(wxpay.context).data(request).target(wxpay)
+            val requestBuilder = ImageRequest.Builder(wxpay.context).data(url).target(wxpay)
             imageLoader.enqueue(requestBuilder.build())
         }
         val kefu = binding.kefu
         if (kefu != null) {
-            val request = ImageUrls.resolve(StringDecoder.decode(""))
+            val url = ImageUrls.resolve(StringDecoder.decode(""))
             val imageLoader = kefu.context.imageLoader
-            val requestBuilder = ImageRequest.Builder(kefu.context).data(request).target(kefu)
+            val requestBuilder = ImageRequest.Builder(kefu.context).data(url).target(kefu)
             imageLoader.enqueue(requestBuilder.build())
         }
-        val yszc = binding.yszc
-        yszc?.setOnClickListener {
+        binding.yszc.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), WebUrls.privacyPolicyUrl())
             }
             startActivity(intent)
         }
-        val yhxy = binding.yhxy
-        yhxy?.setOnClickListener {
+        binding.yhxy.setOnClickListener {
             val intent = Intent(context, WebActivity::class.java).apply {
                 putExtra(StringDecoder.decode(""), WebUrls.userAgreementUrl())
             }
             startActivity(intent)
         }
 
-        val guanyu = binding.guanyu
-        guanyu?.setOnClickListener {
+        binding.guanyu.setOnClickListener {
             val intent = Intent(context, AboutActivity::class.java)
             startActivity(intent)
         }
